@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-private class ReviewOrderPresenterSetupScheduleOption2 : Function1<ReviewOrderFragment, Unit> {
+class ReviewOrderPresenterSetupScheduleOption2 : Function1<ReviewOrderFragment, Unit> {
     companion object {
         val instance = ReviewOrderPresenterSetupScheduleOption2()
     }
